@@ -6,9 +6,9 @@ public class ServerLoadedConfig
     public static int time_to_regain_life;
     public static boolean creative_resets_life_count;
 
-    public static void storeServerParams(int lives, int time, boolean creative)
+    public static void storeServerParams(int maxLives, int time, boolean creative)
     {
-        max_lives = lives;
+        max_lives = maxLives;
         time_to_regain_life = time;
         creative_resets_life_count = creative;
     }
